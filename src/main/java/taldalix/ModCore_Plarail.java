@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLConstructionEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -146,6 +147,7 @@ public class ModCore_Plarail
     @Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		EntityRegistry.registerModEntity(new ResourceLocation("taldalix", "train1pre"), EntityTrain1Pre.class, "train1pre", 0, this, 80, 3, true);
 		// Renderers exist only on the client. The factory defers building RenderTrain1Pre until
 		// Forge supplies a RenderManager.
 		if (event.getSide().isClient())

@@ -86,7 +86,7 @@ public class Rail_Detect extends BlockRailDetector{
 					if(entityIn.field_70179_y == 0){
 						if(z > pos.func_177952_p() + 0.5){
 							entityIn.field_70179_y = -0.2;
-						}else if(z < pos.func_177952_p() + 0.5){
+						}else if(z < pos.func_177952_p() - 0.5){
 							entityIn.field_70179_y = 0.2;
 						}
 					}else{
@@ -106,7 +106,7 @@ public class Rail_Detect extends BlockRailDetector{
 					if(entityIn.field_70159_w == 0){
 						if(x > pos.func_177958_n() + 0.5){
 							entityIn.field_70159_w = -0.2;
-						}else if(x < pos.func_177958_n() + 0.5){
+						}else if(x < pos.func_177958_n() - 0.5){
 							entityIn.field_70159_w = 0.2;
 						}
 					}else{

@@ -66,11 +66,11 @@ public class Rail_Normal extends BlockRail{
 						&&(worldIn.func_180495_p(pos.func_177982_a(-1, 0, 0)).func_177230_c() != ModCore_Plarail.Rail_Stopping || worldIn.func_180495_p(pos.func_177982_a(-1, 0, 0)).func_177230_c().func_176201_c(worldIn.func_180495_p(pos.func_177982_a(-1, 0, 0))) <= 7)
 					){
 					// A stopped cart leaves toward the far side. Example: pos Z = 10 and entry
-					// from Z 9 gives 9 < 10.5, so +0.2. A cart last in Z 10 itself gets no push.
+					// from Z 9 gives 9 < 9.5, so +0.2. A cart last in Z 10 itself gets no push.
 					if(entityIn.field_70179_y == 0){
 						if(z > pos.func_177952_p() + 0.5){
 							entityIn.field_70179_y = -0.2;
-						}else if(z < pos.func_177952_p() + 0.5){
+						}else if(z < pos.func_177952_p() - 0.5){
 							entityIn.field_70179_y = 0.2;
 						}
 					}else{
@@ -90,7 +90,7 @@ public class Rail_Normal extends BlockRail{
 					if(entityIn.field_70159_w == 0){
 						if(x > pos.func_177958_n() + 0.5){
 							entityIn.field_70159_w = -0.2;
-						}else if(x < pos.func_177958_n() + 0.5){
+						}else if(x < pos.func_177958_n() - 0.5){
 							entityIn.field_70159_w = 0.2;
 						}
 					}else{

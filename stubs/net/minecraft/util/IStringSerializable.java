@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (the host cannot be had here).
+package net.minecraft.util;
+
+public interface IStringSerializable
+{
+    String func_176610_l();
+}
