@@ -135,7 +135,7 @@ public class ModCore_Plarail
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Rail_Normal), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "rail_normal"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Plastic_Block), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "plastic_block.0"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Plastic_Block), 1, new ModelResourceLocation(new ResourceLocation("taldalix", "plastic_block.1"), "inventory"));
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Plastic_Cane), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "plastic_block.0"), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Plastic_Cane), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "plastic_cane"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Rail_Normal_Red), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "rail_normal_red"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Rail_Normal_Yellow), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "rail_normal_yellow"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Rail_Normal_White), 0, new ModelResourceLocation(new ResourceLocation("taldalix", "rail_normal_white"), "inventory"));

@@ -46,6 +46,7 @@ public class ModCore_PlarailTest
 		for (Map<Integer, ?> item : ModelLoader.customModels.values()) models += item.size();
 		assertEquals(15, models);
 		assertEquals("taldalix:item.4#inventory", ModelLoader.customModels.get(ModCore_Plarail.Plarail_Items).get(4).toString());
+		assertEquals("taldalix:plastic_cane#inventory", ModelLoader.customModels.get(Item.func_150898_a(ModCore_Plarail.Plastic_Cane)).get(0).toString());
 		assertEquals(EntityTrain1Pre.class, EntityRegistry.entities.get(new ResourceLocation("taldalix", "train1pre")));
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityTrain1Pre.class).createRenderFor(new RenderManager()) instanceof RenderTrain1Pre);
 		

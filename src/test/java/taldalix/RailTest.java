@@ -125,6 +125,10 @@ public class RailTest
 		assertTrue(click());
 		assertEquals(8, meta());
 		assertEquals(0, drive(cart(0, 9, 0, 0.4)).field_70179_y, 0);
+		// a cart that has only just entered runs on until it is near the centre
+		EntityTrain1Pre entering = cart(0, 9, 0, 0.4);
+		entering.field_70161_v = 10.1;
+		assertEquals(0.4, drive(entering).field_70179_y, 0);
 		place(POS, ModCore_Plarail.Rail_Stopping, 9);
 		assertEquals(0, drive(cart(-1, 10, 0.4, 0)).field_70159_w, 0);
 		assertTrue(click());

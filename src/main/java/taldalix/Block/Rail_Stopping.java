@@ -89,11 +89,11 @@ public class Rail_Stopping extends BlockRailPowered{
 					if(entityIn.field_70159_w < 0) entityIn.field_70159_w = -0.2;
 				}
 			}else if(meta == 8){
-				if(z > pos.func_177952_p() + 0.45 || z < pos.func_177952_p() + 0.55){
+				if(entityIn.field_70161_v > pos.func_177952_p() + 0.45 && entityIn.field_70161_v < pos.func_177952_p() + 0.55){
 					entityIn.field_70179_y = 0;
 				}
 			}else if(meta == 9){
-				if(x > pos.func_177958_n() + 0.45 || x < pos.func_177958_n() + 0.55){
+				if(entityIn.field_70165_t > pos.func_177958_n() + 0.45 && entityIn.field_70165_t < pos.func_177958_n() + 0.55){
 					entityIn.field_70159_w = 0;
 				}
 			}
