@@ -59,7 +59,7 @@ public class Rail_Detect extends BlockRailDetector{
 		// Power is only switched on here, server side, and only when currently unpowered. Turning
 		// it off again relies on the tick scheduled in updatePoweredState.
 		if (!worldIn.field_72995_K) {
-			if (!((Boolean) state.func_177229_b(field_176574_M)).booleanValue())
+			if (!state.func_177229_b(field_176574_M))
 				this.updatePoweredState(worldIn, pos, state);
 		}
 		// Shape 0 runs along Z and 1 along X. Values 8 and 9 are the same shapes with the upper
@@ -68,7 +68,6 @@ public class Rail_Detect extends BlockRailDetector{
 		// Block coordinates of where the cart was on the previous tick, used to tell which side it
 		// came from.
 		int x = (int)(Math.floor(entityIn.field_70169_q));
-		int y = (int)(Math.floor(entityIn.field_70167_r));
 		int z = (int)(Math.floor(entityIn.field_70166_s));
 		
 		if(entityIn instanceof EntityMinecart){
@@ -123,13 +122,13 @@ public class Rail_Detect extends BlockRailDetector{
 	 * only notified when the flag actually changes.
 	 */
 	private void updatePoweredState(World worldIn, BlockPos pos, IBlockState state) {
-		boolean flag = ((Boolean) state.func_177229_b(field_176574_M)).booleanValue();
-		boolean flag1 = false;
+		boolean powered = state.func_177229_b(field_176574_M);
+		boolean cartOnRail = false;
 		List<EntityMinecart> list = this
 				.func_176571_a(worldIn, pos, EntityMinecart.class, new Predicate[0]);
 		if (!list.isEmpty())
-			flag1 = true;
-		if (flag1 && !flag) {
+			cartOnRail = true;
+		if (cartOnRail && !powered) {
 			// Flag 3 notifies neighbours and also sends the change to clients.
 			worldIn.func_180501_a(pos, state.func_177226_a(field_176574_M, true), 3);
 			this.func_185592_b(worldIn, pos, state, true);
@@ -139,14 +138,14 @@ public class Rail_Detect extends BlockRailDetector{
 			worldIn.func_175685_c(pos.func_177977_b(), this, false);
 			worldIn.func_175704_b(pos, pos);
 		}
-		if (!flag1 && flag) {
+		if (!cartOnRail && powered) {
 			worldIn.func_180501_a(pos, state.func_177226_a(field_176574_M, false), 3);
 			this.func_185592_b(worldIn, pos, state, false);
 			worldIn.func_175685_c(pos, this, false);
 			worldIn.func_175685_c(pos.func_177977_b(), this, false);
 			worldIn.func_175704_b(pos, pos);
 		}
-		if (flag1) {
+		if (cartOnRail) {
 			// While carts remain, re-check after the tick delay, so power drops once the last cart
 			// leaves.
 			worldIn.func_175684_a(new BlockPos(pos), this, this.func_149738_a(worldIn));

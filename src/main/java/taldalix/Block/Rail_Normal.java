@@ -53,7 +53,6 @@ public class Rail_Normal extends BlockRail{
 		// 8 and 9 are curves, so only 0 and 1 count as straight.
 		int meta = state.func_177230_c().func_176201_c(state);
 		int x = (int)(Math.floor(entityIn.field_70169_q));
-		int y = (int)(Math.floor(entityIn.field_70167_r));
 		int z = (int)(Math.floor(entityIn.field_70166_s));
 		
 		if(entityIn instanceof EntityMinecart){

@@ -59,7 +59,6 @@ public class Rail_Return extends BlockRailPowered{
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn){
 		int meta = state.func_177230_c().func_176201_c(state);
 		int x = (int)(Math.floor(entityIn.field_70169_q));
-		int y = (int)(Math.floor(entityIn.field_70167_r));
 		int z = (int)(Math.floor(entityIn.field_70166_s));
 		
 		if(entityIn instanceof EntityMinecart){
