@@ -89,8 +89,7 @@ public class Plastic_Block extends Block implements IMetaBlockName //plastic_blo
 	 */
 	public int func_176201_c(IBlockState state) 
 	{
-		Plastic_Block.EnumType blocktype = ((Plastic_Block.EnumType)state.func_177229_b(TYPE));
-		return blocktype.getID();
+		return ((Plastic_Block.EnumType)state.func_177229_b(TYPE)).getID();
     }
 
 	public int func_180651_a(IBlockState state) { return this.func_176201_c(state); }

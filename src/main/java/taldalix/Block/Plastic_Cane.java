@@ -24,16 +24,16 @@ public class Plastic_Cane extends BlockReed
 		// func_175623_d.
 		if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == ModCore_Plarail.Plastic_Cane || this.func_176353_e(world, pos, state)) && world.func_175623_d(pos.func_177984_a()))
         {
-            int plastic_cane_i;
+            int cane_height;
             
             // count the cane blocks stacked below
-            for (plastic_cane_i = 1; world.func_180495_p(pos.func_177979_c(plastic_cane_i)).func_177230_c() == this; ++plastic_cane_i);
+            for (cane_height = 1; world.func_180495_p(pos.func_177979_c(cane_height)).func_177230_c() == this; ++cane_height);
             
-            // plastic_cane_i is the column height including this block; for example, two canes
+            // cane_height is the column height including this block; for example, two canes
             // below gives 3. Growth stops once the column reaches 10.
-            if (plastic_cane_i < 10)
+            if (cane_height < 10)
             {
-                int plastic_cane_i2 = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+                int cane_age = state.func_177229_b(field_176355_a);
                 
                 // Forge may veto the growth. The post hook receives the old state and the one now
                 // in the world.
@@ -42,14 +42,14 @@ public class Plastic_Cane extends BlockReed
                     // field_176355_a counts 0 to 8 on each tick that reaches here. On the tick
                     // after 8, a new cane goes above and the count restarts, so one block appears
                     // per nine such ticks.
-                    if (plastic_cane_i2 == 8)
+                    if (cane_age == 8)
                     {
                         world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
                         world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
                     }
                     else
                     {
-                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, plastic_cane_i2 + 1), 4);
+                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, cane_age + 1), 4);
                     }
                     net.minecraftforge.common.ForgeHooks.onCropsGrowPost(world, pos, state, world.func_180495_p(pos));
                 }
@@ -72,7 +72,6 @@ public class Plastic_Cane extends BlockReed
         }
         else
         {
-            BlockPos blockpos = pos.func_177977_b();
             return false;
         }
     }
@@ -80,7 +79,7 @@ public class Plastic_Cane extends BlockReed
 	public boolean func_176354_d(World worldIn, BlockPos pos)
     {
         IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
-        return iblockstate.func_177230_c() == ModCore_Plarail.Plastic_Block ? true : (iblockstate.func_177230_c() == this ? true : false);
+        return iblockstate.func_177230_c() == ModCore_Plarail.Plastic_Block || iblockstate.func_177230_c() == this;
     }
 	
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
